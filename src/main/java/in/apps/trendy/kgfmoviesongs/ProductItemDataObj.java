@@ -1,0 +1,4 @@
+package in.apps.trendy.kgfmoviesongs;
+
+public class ProductItemDataObj {
+}
